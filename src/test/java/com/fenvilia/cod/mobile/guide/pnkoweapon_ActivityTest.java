@@ -8,6 +8,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.webkit.WebView;
 
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,6 +45,21 @@ public class pnkoweapon_ActivityTest {
         // Outside 0 to 22 the page is empty, and no extras at all show page 0.
         assertEquals("<center></center>", loadedPage(pnkoweapon_Activity.class, withPst(23)));
         assertTrue(loadedPage(pnkoweapon_Activity.class, new Intent()).contains("id=\"M4\">M4</span>"));
+    }
+
+    /** Each page's red title row names the weapon of its heading and the type of its Category cell. */
+    @Test
+    public void titleRowMatchesHeadingAndCategory() {
+        Pattern page = Pattern.compile(
+                "id=\"[^\"]*\">([^<]*)</span></h3>.*?#ffffff;\">([^<]*)</span>.*?#ffffff;\">([^<]*)</span>", Pattern.DOTALL);
+        for (int pst = 0; pst <= 22; pst++) {
+            Matcher m = page.matcher(loadedPage(pnkoweapon_Activity.class, withPst(pst)));
+            assertTrue(m.find());
+            String title = m.group(2).replace("&nbsp;", "");
+            assertTrue(title, title.startsWith(m.group(1)));
+            // The LMG pages' Category cell reads "LMG Gun" and their title "Machine Gun".
+            assertTrue(title, title.endsWith(m.group(3).replace("LMG", "Machine")));
+        }
     }
 
     @Test
