@@ -45,13 +45,13 @@ public class pnkvehicles_Activity extends Activity {
             }
         });
 
-        WebView ww1 = (WebView) findViewById(R.id.ww1);
-        ww1.setPadding(5, 5, 5, 5);
-        WebSettings webSettings = ww1.getSettings();
-        ww1.setWebChromeClient(new WebChromeClient());
+        WebView webView = (WebView) findViewById(R.id.ww1);
+        webView.setPadding(5, 5, 5, 5);
+        WebSettings webSettings = webView.getSettings();
+        webView.setWebChromeClient(new WebChromeClient());
         // The initial zoom is derived from the screen width so a page laid out for 360 px fills
         // wider or narrower screens.
-        ww1.setInitialScale(getScale());
+        webView.setInitialScale(getScale());
 
 
         // ATV is the default page for vehicleType 0 and for every value the switch does not match.
@@ -91,7 +91,7 @@ public class pnkvehicles_Activity extends Activity {
         webSettings.setJavaScriptEnabled(true);
         // Images in the page use absolute https sources, so they need network access even though
         // the HTML itself comes from the string.
-        ww1.loadDataWithBaseURL("", html, "text/html", "UTF-8", "");
+        webView.loadDataWithBaseURL("", html, "text/html", "UTF-8", "");
     }
 
     // Initial zoom in percent, relative to a 360 px wide screen
