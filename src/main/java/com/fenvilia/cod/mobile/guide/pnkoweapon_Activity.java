@@ -9,7 +9,6 @@ import android.view.WindowManager;
 import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
-import android.widget.ImageView;
 
 /**
  * Shows one weapon stats page in a WebView. The integer extra "pst" on the launching Intent picks
@@ -44,7 +43,7 @@ public class pnkoweapon_Activity extends Activity {
         	pst =0;
         }
         
-        ((ImageView)findViewById(R.id.imgCloseVehicles)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.imgCloseVehicles).setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -57,19 +56,16 @@ public class pnkoweapon_Activity extends Activity {
         
         // The ppnkvehicles layout must hold a WebView with id ww1. If the id is missing this is
         // null and the next line throws.
-        WebView webView = (WebView) findViewById(R.id.ww1);
+        WebView webView = findViewById(R.id.ww1);
         // Adds 5 pixels of padding on every side around the rendered page.
         webView.setPadding(5, 5, 5, 5);
 		// The settings object is fetched here but changed only just before loading, after the page
 		// HTML has been chosen.
 		WebSettings  webSettings = webView.getSettings();
 		
-		// The anonymous subclass overrides nothing, so every callback keeps WebChromeClient's
-		// default behaviour. Setting it still replaces any chrome client the view had before.
-		webView.setWebChromeClient(new WebChromeClient() {
-			
-			
-		});
+		// Every callback keeps WebChromeClient's default behaviour. Setting it still replaces any
+		// chrome client the view had before.
+		webView.setWebChromeClient(new WebChromeClient());
 		
 		// The zoom is set before any content is loaded, so the first render already uses it.
 		webView.setInitialScale(getScale());

@@ -9,7 +9,6 @@ import android.view.WindowManager;
 import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
-import android.widget.ImageView;
 
 /**
  * Shows one vehicle description in a WebView, chosen by the "pst" int extra of the starting
@@ -36,7 +35,7 @@ public class pnkvehicles_Activity extends Activity {
             vehicleType = 0;
         }
 
-        ((ImageView) findViewById(R.id.imgCloseVehicles)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.imgCloseVehicles).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Closing behaves like the back key, which finishes this activity unless
@@ -45,7 +44,7 @@ public class pnkvehicles_Activity extends Activity {
             }
         });
 
-        WebView webView = (WebView) findViewById(R.id.ww1);
+        WebView webView = findViewById(R.id.ww1);
         webView.setPadding(5, 5, 5, 5);
         WebSettings webSettings = webView.getSettings();
         webView.setWebChromeClient(new WebChromeClient());
