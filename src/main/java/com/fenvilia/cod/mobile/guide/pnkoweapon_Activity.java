@@ -548,16 +548,14 @@ public class pnkoweapon_Activity extends Activity {
 	    // The width is read in pixels once, when onCreate runs. The zoom is not recomputed while
 	    // this activity instance stays alive.
 	    Display display = ((WindowManager) getSystemService(Activity.WINDOW_SERVICE)).getDefaultDisplay();
-	    // Both operands are Double so the quotient keeps its fraction. With int division an
+	    // The divisor is a double so the quotient keeps its fraction. With int division an
 	    // 800-pixel-wide screen would give 800/360 = 2 instead of 2.22, a zoom about 10% too
 	    // small.
-	    Double val = new Double(display.getWidth())/new Double(360);
 	    // setInitialScale takes a percentage, so the ratio is multiplied by 100. For example, 1080
 	    // px gives 3.0, which becomes 300, and 720 px gives 2.0, which becomes 200.
-	    val = val * 100d;
-	    // intValue truncates toward zero, so 800 px gives 222.22 and then 222. A width under 3.6
+	    // The int cast truncates toward zero, so 800 px gives 222.22 and then 222. A width under 3.6
 	    // pixels would yield 0, which WebView treats as "use the default scale".
-	    return val.intValue();
+	    return (int) (display.getWidth() / 360d * 100d);
 	}
 
 }

@@ -96,12 +96,9 @@ public class pnkvehicles_Activity extends Activity {
     // Initial zoom in percent, relative to a 360 px wide screen
     private int getScale() {
         Display display = ((WindowManager) getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
-        int width = display.getWidth();
         // Scale is screen width over 360 as a percent. For example, 1080 px gives 300 and 720 px
-        // gives 200. intValue truncates, so 1000 px gives 277, not 278.
-        Double val = new Double(width) / new Double(360);
-        val = val * 100d;
-        return val.intValue();
+        // gives 200. The int cast truncates, so 1000 px gives 277, not 278.
+        return (int) (display.getWidth() / 360d * 100d);
     }
 
 }
